@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_2586 {
     public final class_2591<?> type;
-    public final class_2338 pos;
     public boolean changed;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
-        this.pos = pos;
     }
 
     public void method_5431() {
