@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a living entity, with health, motion and status effects.
+// Stand-in for the host (Minecraft): a living entity, with health, hurt cooldown, motion and status
+// effects.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -8,6 +9,9 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public class class_1309 extends class_1297 {
     public float health = 20;
+    /** Ticks left of the hurt cooldown; the last damage taken bounds what lands while it is over 10. */
+    public int field_6008;
+    public float lastDamageTaken;
     public double velocityX;
     public double velocityZ;
     public final Map<class_1294, class_1293> effects = new EnumMap<>(class_1294.class);
@@ -25,7 +29,15 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        health -= amount;
+        if (field_6008 <= 10) {
+            health -= amount;
+            field_6008 = 20;
+        } else if (amount > lastDamageTaken) {
+            health -= amount - lastDamageTaken;
+        } else {
+            return false;
+        }
+        lastDamageTaken = amount;
         return true;
     }
 

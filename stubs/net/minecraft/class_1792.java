@@ -1,8 +1,12 @@
-// Stand-in for the host (Minecraft): an item and its settings.
+// Stand-in for the host (Minecraft): an item and its settings. Like the host, it is built only from
+// settings that hold its id.
 package net.minecraft;
+
+import java.util.Objects;
 
 public class class_1792 {
     public class_1792(class_1793 settings) {
+        Objects.requireNonNull(settings.key, "Item id not set");
     }
 
     public class_1799 method_7854() {
@@ -24,8 +28,15 @@ public class class_1792 {
         return false;
     }
 
-    /** Settings that only the real host reads. */
+    /** Settings that, but for the id, only the real host reads. */
     public static class class_1793 {
+        class_5321<class_1792> key;
+
+        public class_1793 method_63686(class_5321<class_1792> key) {
+            this.key = key;
+            return this;
+        }
+
         public class_1793 method_24359() {
             return this;
         }

@@ -22,6 +22,7 @@ public abstract class class_4970 {
     public static class class_2251 {
         public float hardness;
         public ToIntFunction<class_2680> luminance = state -> 0;
+        public class_5321<class_2248> key;
 
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
@@ -45,6 +46,11 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_22488() {
+            return this;
+        }
+
+        public class_2251 method_63500(class_5321<class_2248> key) {
+            this.key = key;
             return this;
         }
     }

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 
 public final class class_7924 {
     public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+    public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
+    public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
     public static final class_5321<class_2378<JsonObject>> field_41245 = of("worldgen/placed_feature");
 
     private static <T> class_5321<class_2378<T>> of(String name) {

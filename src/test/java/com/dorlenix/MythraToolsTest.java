@@ -18,6 +18,7 @@ import com.dorlenix.item.MythraEnergyItem;
 import net.fabricmc.loader.ModLoader;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -27,6 +28,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3481;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,16 +55,24 @@ class MythraToolsTest {
         return stack;
     }
 
+    /** The host's hit on a healed target once its hurt cooldown has run out: 10 damage, then the post-hit. */
+    private void hit(class_1792 weapon, class_1799 stack) {
+        target.health = 20;
+        target.field_6008 = 0;
+        target.method_64397(world, null, 10);
+        weapon.method_7873(stack, target, player);
+    }
+
     @Test
     void swordSpendsFiveAHitAndSometimesDealsSixMore() {
         class_1799 sword = charge(new class_1799(MYTHRA_SWORD), 4);
         MYTHRA_SWORD.method_7873(sword, target, player);
         assertEquals(4, energy(sword));
-        for (int hit = 0; hit < TRIES && target.health == 20; hit++) {
-            MYTHRA_SWORD.method_7873(charge(sword, 5), target, player);
+        for (int hit = 0; hit < TRIES && world.particles == 0; hit++) {
+            hit(MYTHRA_SWORD, charge(sword, 5));
             assertEquals(0, energy(sword));
         }
-        assertEquals(14, target.health);
+        assertEquals(4, target.health);
         assertEquals(10, world.particles);
     }
 
@@ -69,11 +80,11 @@ class MythraToolsTest {
     void axeSpendsFourAHitAndSometimesStrikesAndKnocksBack() {
         target.x = 1;
         class_1799 axe = new class_1799(MYTHRA_AXE);
-        for (int hit = 0; hit < TRIES && target.health == 20; hit++) {
-            MYTHRA_AXE.method_7873(charge(axe, 4), target, player);
+        for (int hit = 0; hit < TRIES && world.sounds.isEmpty(); hit++) {
+            hit(MYTHRA_AXE, charge(axe, 4));
             assertEquals(0, energy(axe));
         }
-        assertEquals(16, target.health);
+        assertEquals(6, target.health);
         assertEquals(0.75, target.velocityX, 1e-9);
         assertEquals(List.of(class_3417.field_14742), world.sounds);
     }
@@ -99,7 +110,8 @@ class MythraToolsTest {
 
     @Test
     void shovelSpendsEightABreakAndSometimesClearsItsLayer() {
-        class_2248 unbreakable = new class_2248(new class_4970.class_2251().method_9629(-1, 0));
+        class_2248 unbreakable = new class_2248(new class_4970.class_2251()
+                .method_63500(class_5321.method_29179(class_7924.field_41254, DorleNixMod.id("unbreakable"))).method_9629(-1, 0));
         class_3481.field_33716.add(DorleNixBlocks.MYTHRA_BLOCK);
         class_3481.field_33716.add(unbreakable);
         class_2680 soft = DorleNixBlocks.MYTHRA_BLOCK.state;

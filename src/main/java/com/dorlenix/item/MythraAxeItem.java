@@ -22,6 +22,8 @@ public class MythraAxeItem extends class_1743 implements MythraEnergyItem {
         // Four energy is spent on every hit that has it, and the 20% roll only decides the extra
         // strike. A full 100 therefore lasts 25 hits.
         if (attacker.method_37908() instanceof class_3218 world && consumeEnergy(stack, 4) && RANDOM.nextFloat() < 0.20f) {
+            // The hit that called this left the target in its hurt cooldown, which would swallow the strike.
+            target.field_6008 = 0;
             target.method_64397(world, attacker.method_48923().method_48831(), 4.0f);
             // Strength 0.75 along the horizontal offset from the target to the attacker.
             target.method_6005(
