@@ -64,11 +64,11 @@ public class ForgeCoreBlock extends class_2248 implements class_2343 {
         // Refining needs at least two ingots in the held stack; a single ingot falls through to
         // field_5811.
         if (!world.field_9236 && heldStack.method_31574(DorleNixItems.MYTHRA_INGOT) && heldStack.method_7947() >= 2) {
-            class_1799 dustResult = new class_1799(DorleNixItems.MYTHRA_CRYSTAL);
+            class_1799 crystal = new class_1799(DorleNixItems.MYTHRA_CRYSTAL);
             heldStack.method_7934(2);
             // If the inventory cannot take the crystal, the player drops it instead.
-            if (!player.method_31548().method_7394(dustResult)) {
-                player.method_7328(dustResult, false);
+            if (!player.method_31548().method_7394(crystal)) {
+                player.method_7328(crystal, false);
             }
             world.method_8396(null, pos, class_3417.field_14891, class_3419.field_15245, 0.9f, 0.85f);
             player.method_7353(class_2561.method_43471("message.dorlenix.forge_core_refined"), true);
