@@ -49,9 +49,8 @@ public class ForgeCoreBlock extends class_2248 implements class_2343 {
         // Recharging needs an energy item in heldStack, a hand equal to field_5808 and a crystal
         // in the stack from method_6079. It only runs when world.field_9236 is false.
         if (!world.field_9236 && heldStack.method_7909() instanceof MythraEnergyItem mythraEnergyItem && hand == class_1268.field_5808 && player.method_6079().method_31574(DorleNixItems.MYTHRA_CRYSTAL)) {
-            class_1799 chargeSource = player.method_6079();
             // One crystal is removed per use, before the recharge is applied.
-            chargeSource.method_7934(1);
+            player.method_6079().method_7934(1);
 
             // Each use adds 40, clamped at 100: from empty, three uses give 40, 80, then 100.
             mythraEnergyItem.recharge(heldStack, 40);
